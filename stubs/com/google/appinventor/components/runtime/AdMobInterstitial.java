@@ -1,0 +1,29 @@
+// Stand-in for App Inventor's AdMob interstitial, an ad service: there is no ad network, so a
+// loaded ad is "shown" by closing it at once, and nothing is displayed.
+package com.google.appinventor.components.runtime;
+
+public class AdMobInterstitial extends NonVisibleComponent {
+    private String adUnitId = "";
+    private boolean loaded;
+
+    public AdMobInterstitial(ComponentContainer container) {
+        super(container);
+    }
+
+    public void AdUnitID(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void LoadAd() {
+        loaded = true;
+    }
+
+    public void ShowInterstitialAd() {
+        if (loaded) {
+            loaded = false;
+            EventDispatcher.dispatchEvent(this, "AdClosed");
+        } else {
+            EventDispatcher.dispatchEvent(this, "AdFailedToShow", "Interstitial ad is not loaded");
+        }
+    }
+}
