@@ -3042,10 +3042,6 @@ public class Screen1$frame extends ModuleBody
                 break;
             }
             case 12: {
-                if (!(o instanceof Screen1)) {
-                    n = -786431;
-                    break;
-                }
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -3699,12 +3695,12 @@ public class Screen1$frame extends ModuleBody
                 break;
             }
             case 13: {
-                if (!(o instanceof Screen1)) {
+                if (!(o instanceof Component)) {
                     n = -786431;
                     break;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     n = -786430;
                     break;
                 }
@@ -3714,7 +3710,7 @@ public class Screen1$frame extends ModuleBody
                     break;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     n = -786428;
                     break;
                 }
