@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     private final ComponentContainer container;
@@ -32,12 +33,12 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = pixels(width);
+        view.getLayoutParams().width = pixels(width, LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = pixels(height);
+        view.getLayoutParams().height = pixels(height, LinearLayout.VERTICAL);
         view.requestLayout();
     }
 
@@ -56,12 +57,17 @@ public abstract class AndroidViewComponent implements Component {
         view.requestLayout();
     }
 
-    // -1 is automatic, -2 fills the parent, anything else is in density-independent pixels.
-    private int pixels(int size) {
+    // -1 is automatic, -2 fills the parent (along a LinearLayout it shares the room the others
+    // leave), anything else is in density-independent pixels.
+    private int pixels(int size, int orientation) {
         if (size == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (size == -2) {
+            if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == orientation) {
+                ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+                return 0;
+            }
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         return Math.round(size * view.getResources().getDisplayMetrics().density);
