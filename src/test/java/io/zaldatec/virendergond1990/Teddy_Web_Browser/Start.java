@@ -44,8 +44,13 @@ public class Start {
         System.out.println("started " + launch.getComponent().getClassName() + ", showing:\n  " + String.join(" | ", texts));
         report();
         for (String name : System.getProperty("tap", "").split(",")) {
-            if (!name.isEmpty()) {
-                View view = ((AndroidViewComponent) ((Screen1) screen).lookupInFormEnvironment(Symbol.valueOf(name))).getView();
+            Object component = ((Screen1) screen).lookupInFormEnvironment(Symbol.valueOf(name));
+            if (name.isEmpty()) {
+                continue;
+            } else if (!(component instanceof AndroidViewComponent)) {
+                System.out.println("no component on the screen is named " + name);
+            } else {
+                View view = ((AndroidViewComponent) component).getView();
                 if (!view.performClick()) {
                     view.requestFocus();
                 }
