@@ -3,15 +3,14 @@
 package com.google.appinventor.components.runtime;
 
 public class AdMobInterstitial extends NonVisibleComponent {
-    private String adUnitId = "";
     private boolean loaded;
 
     public AdMobInterstitial(ComponentContainer container) {
         super(container);
     }
 
+    // With no ad network, the unit is never asked for an ad.
     public void AdUnitID(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void LoadAd() {
