@@ -40,8 +40,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        HVArrangement.add(layout, component);
     }
 
     // The app's name is the manifest's label; a running screen has nothing to change for it.

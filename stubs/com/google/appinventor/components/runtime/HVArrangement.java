@@ -25,6 +25,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void $add(AndroidViewComponent component) {
+        add(layout, component);
+    }
+
+    // A component starts at its automatic size, in the form's layout as in an arrangement's.
+    static void add(LinearLayout layout, AndroidViewComponent component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
