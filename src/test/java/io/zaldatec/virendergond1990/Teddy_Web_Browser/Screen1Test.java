@@ -26,11 +26,13 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -151,7 +153,8 @@ public class Screen1Test {
 
     @Test
     public void everyShortcutOpensItsSiteThroughTheInterstitialsInTurn() throws Exception {
-        List<String> sites = Files.readAllLines(Paths.get("../shared/design/sites.tsv"));
+        List<String> sites = new BufferedReader(new InputStreamReader(getClass().getResourceAsStream("sites.tsv"),
+                StandardCharsets.UTF_8)).lines().collect(Collectors.toList());
         for (int i = 1; i < sites.size(); i++) {
             String[] site = sites.get(i).split("\t");
             tap((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(site[0])));
