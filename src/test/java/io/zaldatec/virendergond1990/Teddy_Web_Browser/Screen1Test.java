@@ -96,6 +96,11 @@ public class Screen1Test {
         assertTrue(shown(screen.TopBar) && shown(screen.HomeArrangement) && shown(screen.BottomBar));
         assertFalse(shown(screen.MenuArrangement));
         assertEquals("https://www.google.com", page());
+        // the top bar is laid out below the window's title bar, not under it
+        int[] top = new int[2];
+        screen.TopBar.getView().getLocationOnScreen(top);
+        assertTrue(top[1] + " under a title bar of " + screen.getActionBar().getHeight(),
+                screen.getActionBar().getHeight() > 0 && top[1] >= screen.getActionBar().getHeight());
     }
 
     @Test
