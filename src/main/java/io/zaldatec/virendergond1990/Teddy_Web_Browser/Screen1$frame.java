@@ -29,2022 +29,2021 @@ public class Screen1$frame extends ModuleBody
      * rethrow.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // This holds the result of whichever target the selector picks, not only click handlers.
-        Object form$Click;
+        Object result;
         // Each selector maps to one fixed target, and the lambda numbers do not follow selector
         // order. For example, 18 calls lambda5 while 19 calls lambda4, and 47 calls lambda31 while
         // 62 calls lambda45, so a lambda number cannot be computed from a selector. Moving or
         // renumbering a case changes which body a selector runs.
         switch (moduleMethod.selector) {
             case 15: {
-                form$Click = Screen1.lambda2();
+                result = Screen1.lambda2();
                 break;
             }
             case 16: {
                 // $define yields nothing usable here, so Values.empty is returned as the result.
                 // The void targets in apply1, apply2 and apply4 are treated the same way.
                 this.$main.$define();
-                form$Click = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 17: {
-                form$Click = Screen1.lambda3();
+                result = Screen1.lambda3();
                 break;
             }
             case 18: {
-                form$Click = Screen1.lambda5();
+                result = Screen1.lambda5();
                 break;
             }
             case 19: {
-                form$Click = Screen1.lambda4();
+                result = Screen1.lambda4();
                 break;
             }
             case 20: {
-                form$Click = Screen1.lambda6();
+                result = Screen1.lambda6();
                 break;
             }
             case 21: {
-                form$Click = Screen1.lambda8();
+                result = Screen1.lambda8();
                 break;
             }
             case 22: {
-                form$Click = Screen1.lambda7();
+                result = Screen1.lambda7();
                 break;
             }
             case 23: {
-                form$Click = Screen1.lambda9();
+                result = Screen1.lambda9();
                 break;
             }
             case 24: {
-                form$Click = Screen1.lambda11();
+                result = Screen1.lambda11();
                 break;
             }
             case 25: {
-                form$Click = Screen1.lambda10();
+                result = Screen1.lambda10();
                 break;
             }
             case 26: {
-                form$Click = Screen1.lambda12();
+                result = Screen1.lambda12();
                 break;
             }
             case 27: {
-                form$Click = Screen1.lambda14();
+                result = Screen1.lambda14();
                 break;
             }
             case 28: {
-                form$Click = Screen1.lambda13();
+                result = Screen1.lambda13();
                 break;
             }
             case 29: {
-                form$Click = Screen1.lambda15();
+                result = Screen1.lambda15();
                 break;
             }
             case 30: {
-                form$Click = Screen1.lambda17();
+                result = Screen1.lambda17();
                 break;
             }
             case 31: {
-                form$Click = Screen1.lambda16();
+                result = Screen1.lambda16();
                 break;
             }
             case 32: {
-                form$Click = Screen1.lambda18();
+                result = Screen1.lambda18();
                 break;
             }
             case 33: {
-                form$Click = Screen1.lambda20();
+                result = Screen1.lambda20();
                 break;
             }
             case 34: {
-                form$Click = Screen1.lambda19();
+                result = Screen1.lambda19();
                 break;
             }
             case 35: {
-                form$Click = Screen1.lambda21();
+                result = Screen1.lambda21();
                 break;
             }
             case 36: {
-                form$Click = Screen1.lambda23();
+                result = Screen1.lambda23();
                 break;
             }
             case 37: {
-                form$Click = Screen1.lambda22();
+                result = Screen1.lambda22();
                 break;
             }
             case 38: {
-                form$Click = Screen1.lambda24();
+                result = Screen1.lambda24();
                 break;
             }
             case 39: {
-                form$Click = Screen1.lambda26();
+                result = Screen1.lambda26();
                 break;
             }
             case 40: {
-                form$Click = Screen1.lambda25();
+                result = Screen1.lambda25();
                 break;
             }
             case 41: {
-                form$Click = Screen1.lambda27();
+                result = Screen1.lambda27();
                 break;
             }
             case 42: {
-                form$Click = Screen1.lambda29();
+                result = Screen1.lambda29();
                 break;
             }
             case 43: {
-                form$Click = Screen1.lambda28();
+                result = Screen1.lambda28();
                 break;
             }
             case 44: {
-                form$Click = Screen1.lambda30();
+                result = Screen1.lambda30();
                 break;
             }
             // This default sits among the cases, but Java picks a case by value, not by position.
             // It runs only for selectors with no case here: 1 to 14, 45, 508, 511 and 516, 520,
             // ..., 620. All of these take arguments and are handled in apply1, apply2 or apply4.
             default: {
-                form$Click = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
             }
             case 46: {
                 // Selector 45 is absent from this method because Screen1$OtherScreenClosed takes
                 // two arguments and is handled in apply2. Selector 46 resumes the zero-argument
                 // run.
-                form$Click = this.$main.Screen1$Initialize();
+                result = this.$main.Screen1$Initialize();
                 break;
             }
             case 47: {
-                form$Click = Screen1.lambda31();
+                result = Screen1.lambda31();
                 break;
             }
             case 48: {
-                form$Click = Screen1.lambda32();
+                result = Screen1.lambda32();
                 break;
             }
             case 49: {
-                form$Click = Screen1.lambda33();
+                result = Screen1.lambda33();
                 break;
             }
             case 50: {
-                form$Click = Screen1.lambda34();
+                result = Screen1.lambda34();
                 break;
             }
             case 51: {
-                form$Click = Screen1.lambda35();
+                result = Screen1.lambda35();
                 break;
             }
             case 52: {
-                form$Click = Screen1.lambda36();
+                result = Screen1.lambda36();
                 break;
             }
             case 53: {
-                form$Click = Screen1.lambda37();
+                result = Screen1.lambda37();
                 break;
             }
             case 54: {
-                form$Click = Screen1.lambda38();
+                result = Screen1.lambda38();
                 break;
             }
             case 55: {
-                form$Click = Screen1.lambda39();
+                result = Screen1.lambda39();
                 break;
             }
             case 56: {
-                form$Click = Screen1.lambda40();
+                result = Screen1.lambda40();
                 break;
             }
             case 57: {
-                form$Click = Screen1.lambda41();
+                result = Screen1.lambda41();
                 break;
             }
             case 58: {
-                form$Click = Screen1.lambda42();
+                result = Screen1.lambda42();
                 break;
             }
             case 59: {
-                form$Click = Screen1.lambda43();
+                result = Screen1.lambda43();
                 break;
             }
             case 60: {
-                form$Click = Screen1.lambda44();
+                result = Screen1.lambda44();
                 break;
             }
             case 61: {
                 // From here on, each instance handler on $main is followed by a run of static
                 // lambdaN selectors of varying length, from 2 up to 12, before the next one. Only
                 // the instance handlers depend on $main being set.
-                form$Click = this.$main.SearchTexBox$GotFocus();
+                result = this.$main.SearchTexBox$GotFocus();
                 break;
             }
             case 62: {
-                form$Click = Screen1.lambda45();
+                result = Screen1.lambda45();
                 break;
             }
             case 63: {
-                form$Click = Screen1.lambda46();
+                result = Screen1.lambda46();
                 break;
             }
             case 64: {
-                form$Click = this.$main.micbutton$Click();
+                result = this.$main.micbutton$Click();
                 break;
             }
             case 65: {
-                form$Click = Screen1.lambda47();
+                result = Screen1.lambda47();
                 break;
             }
             case 66: {
-                form$Click = Screen1.lambda48();
+                result = Screen1.lambda48();
                 break;
             }
             case 67: {
-                form$Click = Screen1.lambda49();
+                result = Screen1.lambda49();
                 break;
             }
             case 68: {
-                form$Click = Screen1.lambda50();
+                result = Screen1.lambda50();
                 break;
             }
             case 69: {
-                form$Click = Screen1.lambda51();
+                result = Screen1.lambda51();
                 break;
             }
             case 70: {
-                form$Click = Screen1.lambda52();
+                result = Screen1.lambda52();
                 break;
             }
             case 71: {
-                form$Click = Screen1.lambda53();
+                result = Screen1.lambda53();
                 break;
             }
             case 72: {
-                form$Click = Screen1.lambda54();
+                result = Screen1.lambda54();
                 break;
             }
             case 73: {
-                form$Click = this.$main.NewsButton$Click();
+                result = this.$main.NewsButton$Click();
                 break;
             }
             case 74: {
-                form$Click = Screen1.lambda55();
+                result = Screen1.lambda55();
                 break;
             }
             case 75: {
-                form$Click = Screen1.lambda56();
+                result = Screen1.lambda56();
                 break;
             }
             case 76: {
-                form$Click = Screen1.lambda57();
+                result = Screen1.lambda57();
                 break;
             }
             case 77: {
-                form$Click = Screen1.lambda58();
+                result = Screen1.lambda58();
                 break;
             }
             case 78: {
-                form$Click = Screen1.lambda59();
+                result = Screen1.lambda59();
                 break;
             }
             case 79: {
-                form$Click = Screen1.lambda60();
+                result = Screen1.lambda60();
                 break;
             }
             case 80: {
-                form$Click = this.$main.NightModeButton$Click();
+                result = this.$main.NightModeButton$Click();
                 break;
             }
             case 81: {
-                form$Click = Screen1.lambda61();
+                result = Screen1.lambda61();
                 break;
             }
             case 82: {
-                form$Click = Screen1.lambda62();
+                result = Screen1.lambda62();
                 break;
             }
             case 83: {
-                form$Click = Screen1.lambda63();
+                result = Screen1.lambda63();
                 break;
             }
             case 84: {
-                form$Click = Screen1.lambda64();
+                result = Screen1.lambda64();
                 break;
             }
             case 85: {
-                form$Click = Screen1.lambda65();
+                result = Screen1.lambda65();
                 break;
             }
             case 86: {
-                form$Click = Screen1.lambda66();
+                result = Screen1.lambda66();
                 break;
             }
             case 87: {
-                form$Click = Screen1.lambda67();
+                result = Screen1.lambda67();
                 break;
             }
             case 88: {
-                form$Click = Screen1.lambda68();
+                result = Screen1.lambda68();
                 break;
             }
             case 89: {
-                form$Click = this.$main.WebButton$Click();
+                result = this.$main.WebButton$Click();
                 break;
             }
             case 90: {
-                form$Click = Screen1.lambda69();
+                result = Screen1.lambda69();
                 break;
             }
             case 91: {
-                form$Click = Screen1.lambda70();
+                result = Screen1.lambda70();
                 break;
             }
             case 92: {
-                form$Click = Screen1.lambda71();
+                result = Screen1.lambda71();
                 break;
             }
             case 93: {
-                form$Click = Screen1.lambda72();
+                result = Screen1.lambda72();
                 break;
             }
             case 94: {
-                form$Click = Screen1.lambda73();
+                result = Screen1.lambda73();
                 break;
             }
             case 95: {
-                form$Click = Screen1.lambda74();
+                result = Screen1.lambda74();
                 break;
             }
             case 96: {
-                form$Click = Screen1.lambda75();
+                result = Screen1.lambda75();
                 break;
             }
             case 97: {
-                form$Click = Screen1.lambda76();
+                result = Screen1.lambda76();
                 break;
             }
             case 98: {
-                form$Click = this.$main.DownloadButton$Click();
+                result = this.$main.DownloadButton$Click();
                 break;
             }
             case 99: {
-                form$Click = Screen1.lambda77();
+                result = Screen1.lambda77();
                 break;
             }
             case 100: {
-                form$Click = Screen1.lambda78();
+                result = Screen1.lambda78();
                 break;
             }
             case 101: {
-                form$Click = Screen1.lambda79();
+                result = Screen1.lambda79();
                 break;
             }
             case 102: {
-                form$Click = Screen1.lambda80();
+                result = Screen1.lambda80();
                 break;
             }
             case 103: {
-                form$Click = Screen1.lambda81();
+                result = Screen1.lambda81();
                 break;
             }
             case 104: {
-                form$Click = Screen1.lambda82();
+                result = Screen1.lambda82();
                 break;
             }
             case 105: {
-                form$Click = this.$main.IncognitoButton$Click();
+                result = this.$main.IncognitoButton$Click();
                 break;
             }
             case 106: {
-                form$Click = Screen1.lambda83();
+                result = Screen1.lambda83();
                 break;
             }
             case 107: {
-                form$Click = Screen1.lambda84();
+                result = Screen1.lambda84();
                 break;
             }
             case 108: {
-                form$Click = Screen1.lambda85();
+                result = Screen1.lambda85();
                 break;
             }
             case 109: {
-                form$Click = Screen1.lambda86();
+                result = Screen1.lambda86();
                 break;
             }
             case 110: {
-                form$Click = Screen1.lambda87();
+                result = Screen1.lambda87();
                 break;
             }
             case 111: {
-                form$Click = Screen1.lambda88();
+                result = Screen1.lambda88();
                 break;
             }
             case 112: {
-                form$Click = this.$main.FullscreenButton$Click();
+                result = this.$main.FullscreenButton$Click();
                 break;
             }
             case 113: {
-                form$Click = Screen1.lambda89();
+                result = Screen1.lambda89();
                 break;
             }
             case 114: {
-                form$Click = Screen1.lambda90();
+                result = Screen1.lambda90();
                 break;
             }
             case 115: {
-                form$Click = Screen1.lambda91();
+                result = Screen1.lambda91();
                 break;
             }
             case 116: {
-                form$Click = Screen1.lambda92();
+                result = Screen1.lambda92();
                 break;
             }
             case 117: {
-                form$Click = Screen1.lambda93();
+                result = Screen1.lambda93();
                 break;
             }
             case 118: {
-                form$Click = Screen1.lambda94();
+                result = Screen1.lambda94();
                 break;
             }
             case 119: {
-                form$Click = Screen1.lambda95();
+                result = Screen1.lambda95();
                 break;
             }
             case 120: {
-                form$Click = Screen1.lambda96();
+                result = Screen1.lambda96();
                 break;
             }
             case 121: {
-                form$Click = this.$main.ShareBotton$Click();
+                result = this.$main.ShareBotton$Click();
                 break;
             }
             case 122: {
-                form$Click = Screen1.lambda97();
+                result = Screen1.lambda97();
                 break;
             }
             case 123: {
-                form$Click = Screen1.lambda98();
+                result = Screen1.lambda98();
                 break;
             }
             case 124: {
-                form$Click = Screen1.lambda99();
+                result = Screen1.lambda99();
                 break;
             }
             case 125: {
-                form$Click = Screen1.lambda100();
+                result = Screen1.lambda100();
                 break;
             }
             case 126: {
-                form$Click = Screen1.lambda101();
+                result = Screen1.lambda101();
                 break;
             }
             case 127: {
-                form$Click = Screen1.lambda102();
+                result = Screen1.lambda102();
                 break;
             }
             case 128: {
-                form$Click = this.$main.RateusBotton$Click();
+                result = this.$main.RateusBotton$Click();
                 break;
             }
             case 129: {
-                form$Click = Screen1.lambda103();
+                result = Screen1.lambda103();
                 break;
             }
             case 130: {
-                form$Click = Screen1.lambda104();
+                result = Screen1.lambda104();
                 break;
             }
             case 131: {
-                form$Click = Screen1.lambda105();
+                result = Screen1.lambda105();
                 break;
             }
             case 132: {
-                form$Click = Screen1.lambda106();
+                result = Screen1.lambda106();
                 break;
             }
             case 133: {
-                form$Click = Screen1.lambda107();
+                result = Screen1.lambda107();
                 break;
             }
             case 134: {
-                form$Click = Screen1.lambda108();
+                result = Screen1.lambda108();
                 break;
             }
             case 135: {
-                form$Click = this.$main.PrivacyBotton$Click();
+                result = this.$main.PrivacyBotton$Click();
                 break;
             }
             case 136: {
-                form$Click = Screen1.lambda109();
+                result = Screen1.lambda109();
                 break;
             }
             case 137: {
-                form$Click = Screen1.lambda110();
+                result = Screen1.lambda110();
                 break;
             }
             case 138: {
-                form$Click = Screen1.lambda111();
+                result = Screen1.lambda111();
                 break;
             }
             case 139: {
-                form$Click = Screen1.lambda112();
+                result = Screen1.lambda112();
                 break;
             }
             case 140: {
-                form$Click = Screen1.lambda113();
+                result = Screen1.lambda113();
                 break;
             }
             case 141: {
-                form$Click = Screen1.lambda114();
+                result = Screen1.lambda114();
                 break;
             }
             case 142: {
-                form$Click = this.$main.UpdateBotton$Click();
+                result = this.$main.UpdateBotton$Click();
                 break;
             }
             case 143: {
-                form$Click = Screen1.lambda115();
+                result = Screen1.lambda115();
                 break;
             }
             case 144: {
-                form$Click = Screen1.lambda116();
+                result = Screen1.lambda116();
                 break;
             }
             case 145: {
-                form$Click = Screen1.lambda117();
+                result = Screen1.lambda117();
                 break;
             }
             case 146: {
-                form$Click = Screen1.lambda118();
+                result = Screen1.lambda118();
                 break;
             }
             case 147: {
-                form$Click = Screen1.lambda119();
+                result = Screen1.lambda119();
                 break;
             }
             case 148: {
-                form$Click = Screen1.lambda120();
+                result = Screen1.lambda120();
                 break;
             }
             case 149: {
-                form$Click = Screen1.lambda121();
+                result = Screen1.lambda121();
                 break;
             }
             case 150: {
-                form$Click = Screen1.lambda122();
+                result = Screen1.lambda122();
                 break;
             }
             case 151: {
-                form$Click = Screen1.lambda123();
+                result = Screen1.lambda123();
                 break;
             }
             case 152: {
-                form$Click = Screen1.lambda124();
+                result = Screen1.lambda124();
                 break;
             }
             case 153: {
-                form$Click = this.$main.ExitBotton$Click();
+                result = this.$main.ExitBotton$Click();
                 break;
             }
             case 154: {
-                form$Click = Screen1.lambda125();
+                result = Screen1.lambda125();
                 break;
             }
             case 155: {
-                form$Click = Screen1.lambda126();
+                result = Screen1.lambda126();
                 break;
             }
             case 156: {
-                form$Click = Screen1.lambda127();
+                result = Screen1.lambda127();
                 break;
             }
             case 157: {
-                form$Click = Screen1.lambda128();
+                result = Screen1.lambda128();
                 break;
             }
             case 158: {
-                form$Click = Screen1.lambda129();
+                result = Screen1.lambda129();
                 break;
             }
             case 159: {
-                form$Click = Screen1.lambda130();
+                result = Screen1.lambda130();
                 break;
             }
             case 160: {
-                form$Click = Screen1.lambda131();
+                result = Screen1.lambda131();
                 break;
             }
             case 161: {
-                form$Click = Screen1.lambda132();
+                result = Screen1.lambda132();
                 break;
             }
             case 162: {
-                form$Click = this.$main.MenuHidBotton$Click();
+                result = this.$main.MenuHidBotton$Click();
                 break;
             }
             case 163: {
-                form$Click = Screen1.lambda133();
+                result = Screen1.lambda133();
                 break;
             }
             case 164: {
-                form$Click = Screen1.lambda134();
+                result = Screen1.lambda134();
                 break;
             }
             case 165: {
-                form$Click = Screen1.lambda135();
+                result = Screen1.lambda135();
                 break;
             }
             case 166: {
-                form$Click = Screen1.lambda136();
+                result = Screen1.lambda136();
                 break;
             }
             case 167: {
-                form$Click = Screen1.lambda137();
+                result = Screen1.lambda137();
                 break;
             }
             case 168: {
-                form$Click = Screen1.lambda138();
+                result = Screen1.lambda138();
                 break;
             }
             case 169: {
-                form$Click = Screen1.lambda139();
+                result = Screen1.lambda139();
                 break;
             }
             case 170: {
-                form$Click = Screen1.lambda140();
+                result = Screen1.lambda140();
                 break;
             }
             case 171: {
-                form$Click = Screen1.lambda141();
+                result = Screen1.lambda141();
                 break;
             }
             case 172: {
-                form$Click = Screen1.lambda142();
+                result = Screen1.lambda142();
                 break;
             }
             case 173: {
-                form$Click = Screen1.lambda143();
+                result = Screen1.lambda143();
                 break;
             }
             case 174: {
-                form$Click = Screen1.lambda144();
+                result = Screen1.lambda144();
                 break;
             }
             case 175: {
-                form$Click = Screen1.lambda145();
+                result = Screen1.lambda145();
                 break;
             }
             case 176: {
-                form$Click = Screen1.lambda146();
+                result = Screen1.lambda146();
                 break;
             }
             case 177: {
-                form$Click = Screen1.lambda147();
+                result = Screen1.lambda147();
                 break;
             }
             case 178: {
-                form$Click = Screen1.lambda148();
+                result = Screen1.lambda148();
                 break;
             }
             case 179: {
-                form$Click = this.$main.twitter$Click();
+                result = this.$main.twitter$Click();
                 break;
             }
             case 180: {
-                form$Click = Screen1.lambda149();
+                result = Screen1.lambda149();
                 break;
             }
             case 181: {
-                form$Click = Screen1.lambda150();
+                result = Screen1.lambda150();
                 break;
             }
             case 182: {
-                form$Click = Screen1.lambda151();
+                result = Screen1.lambda151();
                 break;
             }
             case 183: {
-                form$Click = Screen1.lambda152();
+                result = Screen1.lambda152();
                 break;
             }
             case 184: {
-                form$Click = this.$main.facebook$Click();
+                result = this.$main.facebook$Click();
                 break;
             }
             case 185: {
-                form$Click = Screen1.lambda153();
+                result = Screen1.lambda153();
                 break;
             }
             case 186: {
-                form$Click = Screen1.lambda154();
+                result = Screen1.lambda154();
                 break;
             }
             case 187: {
-                form$Click = Screen1.lambda155();
+                result = Screen1.lambda155();
                 break;
             }
             case 188: {
-                form$Click = Screen1.lambda156();
+                result = Screen1.lambda156();
                 break;
             }
             case 189: {
-                form$Click = this.$main.youtube$Click();
+                result = this.$main.youtube$Click();
                 break;
             }
             case 190: {
-                form$Click = Screen1.lambda157();
+                result = Screen1.lambda157();
                 break;
             }
             case 191: {
-                form$Click = Screen1.lambda158();
+                result = Screen1.lambda158();
                 break;
             }
             case 192: {
-                form$Click = Screen1.lambda159();
+                result = Screen1.lambda159();
                 break;
             }
             case 193: {
-                form$Click = Screen1.lambda160();
+                result = Screen1.lambda160();
                 break;
             }
             case 194: {
-                form$Click = this.$main.gmail$Click();
+                result = this.$main.gmail$Click();
                 break;
             }
             case 195: {
-                form$Click = Screen1.lambda161();
+                result = Screen1.lambda161();
                 break;
             }
             case 196: {
-                form$Click = Screen1.lambda162();
+                result = Screen1.lambda162();
                 break;
             }
             case 197: {
-                form$Click = Screen1.lambda163();
+                result = Screen1.lambda163();
                 break;
             }
             case 198: {
-                form$Click = Screen1.lambda164();
+                result = Screen1.lambda164();
                 break;
             }
             case 199: {
-                form$Click = this.$main.instagram$Click();
+                result = this.$main.instagram$Click();
                 break;
             }
             case 200: {
-                form$Click = Screen1.lambda165();
+                result = Screen1.lambda165();
                 break;
             }
             case 201: {
-                form$Click = Screen1.lambda166();
+                result = Screen1.lambda166();
                 break;
             }
             case 202: {
-                form$Click = Screen1.lambda167();
+                result = Screen1.lambda167();
                 break;
             }
             case 203: {
-                form$Click = Screen1.lambda168();
+                result = Screen1.lambda168();
                 break;
             }
             case 204: {
-                form$Click = this.$main.yahoo$Click();
+                result = this.$main.yahoo$Click();
                 break;
             }
             case 205: {
-                form$Click = Screen1.lambda169();
+                result = Screen1.lambda169();
                 break;
             }
             case 206: {
-                form$Click = Screen1.lambda170();
+                result = Screen1.lambda170();
                 break;
             }
             case 207: {
-                form$Click = Screen1.lambda171();
+                result = Screen1.lambda171();
                 break;
             }
             case 208: {
-                form$Click = Screen1.lambda172();
+                result = Screen1.lambda172();
                 break;
             }
             case 209: {
-                form$Click = this.$main.skype$Click();
+                result = this.$main.skype$Click();
                 break;
             }
             case 210: {
-                form$Click = Screen1.lambda173();
+                result = Screen1.lambda173();
                 break;
             }
             case 211: {
-                form$Click = Screen1.lambda174();
+                result = Screen1.lambda174();
                 break;
             }
             case 212: {
-                form$Click = Screen1.lambda175();
+                result = Screen1.lambda175();
                 break;
             }
             case 213: {
-                form$Click = Screen1.lambda176();
+                result = Screen1.lambda176();
                 break;
             }
             case 214: {
-                form$Click = this.$main.telegram$Click();
+                result = this.$main.telegram$Click();
                 break;
             }
             case 215: {
-                form$Click = Screen1.lambda177();
+                result = Screen1.lambda177();
                 break;
             }
             case 216: {
-                form$Click = Screen1.lambda178();
+                result = Screen1.lambda178();
                 break;
             }
             case 217: {
-                form$Click = Screen1.lambda179();
+                result = Screen1.lambda179();
                 break;
             }
             case 218: {
-                form$Click = Screen1.lambda180();
+                result = Screen1.lambda180();
                 break;
             }
             case 219: {
-                form$Click = this.$main.messenger$Click();
+                result = this.$main.messenger$Click();
                 break;
             }
             case 220: {
-                form$Click = Screen1.lambda181();
+                result = Screen1.lambda181();
                 break;
             }
             case 221: {
-                form$Click = Screen1.lambda182();
+                result = Screen1.lambda182();
                 break;
             }
             case 222: {
-                form$Click = Screen1.lambda183();
+                result = Screen1.lambda183();
                 break;
             }
             case 223: {
-                form$Click = Screen1.lambda184();
+                result = Screen1.lambda184();
                 break;
             }
             case 224: {
-                form$Click = this.$main.vine$Click();
+                result = this.$main.vine$Click();
                 break;
             }
             case 225: {
-                form$Click = Screen1.lambda185();
+                result = Screen1.lambda185();
                 break;
             }
             case 226: {
-                form$Click = Screen1.lambda186();
+                result = Screen1.lambda186();
                 break;
             }
             case 227: {
-                form$Click = Screen1.lambda187();
+                result = Screen1.lambda187();
                 break;
             }
             case 228: {
-                form$Click = Screen1.lambda188();
+                result = Screen1.lambda188();
                 break;
             }
             case 229: {
-                form$Click = this.$main.cricbuz$Click();
+                result = this.$main.cricbuz$Click();
                 break;
             }
             case 230: {
-                form$Click = Screen1.lambda189();
+                result = Screen1.lambda189();
                 break;
             }
             case 231: {
-                form$Click = Screen1.lambda190();
+                result = Screen1.lambda190();
                 break;
             }
             case 232: {
-                form$Click = Screen1.lambda191();
+                result = Screen1.lambda191();
                 break;
             }
             case 233: {
-                form$Click = Screen1.lambda192();
+                result = Screen1.lambda192();
                 break;
             }
             case 234: {
-                form$Click = this.$main.linkedin$Click();
+                result = this.$main.linkedin$Click();
                 break;
             }
             case 235: {
-                form$Click = Screen1.lambda193();
+                result = Screen1.lambda193();
                 break;
             }
             case 236: {
-                form$Click = Screen1.lambda194();
+                result = Screen1.lambda194();
                 break;
             }
             case 237: {
-                form$Click = Screen1.lambda195();
+                result = Screen1.lambda195();
                 break;
             }
             case 238: {
-                form$Click = Screen1.lambda196();
+                result = Screen1.lambda196();
                 break;
             }
             case 239: {
-                form$Click = this.$main.vk$Click();
+                result = this.$main.vk$Click();
                 break;
             }
             case 240: {
-                form$Click = Screen1.lambda197();
+                result = Screen1.lambda197();
                 break;
             }
             case 241: {
-                form$Click = Screen1.lambda198();
+                result = Screen1.lambda198();
                 break;
             }
             case 242: {
-                form$Click = Screen1.lambda199();
+                result = Screen1.lambda199();
                 break;
             }
             case 243: {
-                form$Click = Screen1.lambda200();
+                result = Screen1.lambda200();
                 break;
             }
             case 244: {
-                form$Click = this.$main.lastfm$Click();
+                result = this.$main.lastfm$Click();
                 break;
             }
             case 245: {
-                form$Click = Screen1.lambda201();
+                result = Screen1.lambda201();
                 break;
             }
             case 246: {
-                form$Click = Screen1.lambda202();
+                result = Screen1.lambda202();
                 break;
             }
             case 247: {
-                form$Click = Screen1.lambda203();
+                result = Screen1.lambda203();
                 break;
             }
             case 248: {
-                form$Click = Screen1.lambda204();
+                result = Screen1.lambda204();
                 break;
             }
             case 249: {
-                form$Click = this.$main.meetup$Click();
+                result = this.$main.meetup$Click();
                 break;
             }
             case 250: {
-                form$Click = Screen1.lambda205();
+                result = Screen1.lambda205();
                 break;
             }
             case 251: {
-                form$Click = Screen1.lambda206();
+                result = Screen1.lambda206();
                 break;
             }
             case 252: {
-                form$Click = Screen1.lambda207();
+                result = Screen1.lambda207();
                 break;
             }
             case 253: {
-                form$Click = Screen1.lambda208();
+                result = Screen1.lambda208();
                 break;
             }
             case 254: {
-                form$Click = this.$main.google$Click();
+                result = this.$main.google$Click();
                 break;
             }
             case 255: {
-                form$Click = Screen1.lambda209();
+                result = Screen1.lambda209();
                 break;
             }
             case 256: {
-                form$Click = Screen1.lambda210();
+                result = Screen1.lambda210();
                 break;
             }
             case 257: {
-                form$Click = Screen1.lambda211();
+                result = Screen1.lambda211();
                 break;
             }
             case 258: {
-                form$Click = Screen1.lambda212();
+                result = Screen1.lambda212();
                 break;
             }
             case 259: {
-                form$Click = Screen1.lambda213();
+                result = Screen1.lambda213();
                 break;
             }
             case 260: {
-                form$Click = Screen1.lambda214();
+                result = Screen1.lambda214();
                 break;
             }
             case 261: {
-                form$Click = Screen1.lambda215();
+                result = Screen1.lambda215();
                 break;
             }
             case 262: {
-                form$Click = Screen1.lambda216();
+                result = Screen1.lambda216();
                 break;
             }
             case 263: {
-                form$Click = Screen1.lambda217();
+                result = Screen1.lambda217();
                 break;
             }
             case 264: {
-                form$Click = Screen1.lambda218();
+                result = Screen1.lambda218();
                 break;
             }
             case 265: {
-                form$Click = Screen1.lambda219();
+                result = Screen1.lambda219();
                 break;
             }
             case 266: {
-                form$Click = Screen1.lambda220();
+                result = Screen1.lambda220();
                 break;
             }
             case 267: {
-                form$Click = this.$main.amazon$Click();
+                result = this.$main.amazon$Click();
                 break;
             }
             case 268: {
-                form$Click = Screen1.lambda221();
+                result = Screen1.lambda221();
                 break;
             }
             case 269: {
-                form$Click = Screen1.lambda222();
+                result = Screen1.lambda222();
                 break;
             }
             case 270: {
-                form$Click = Screen1.lambda223();
+                result = Screen1.lambda223();
                 break;
             }
             case 271: {
-                form$Click = Screen1.lambda224();
+                result = Screen1.lambda224();
                 break;
             }
             case 272: {
-                form$Click = this.$main.myntra$Click();
+                result = this.$main.myntra$Click();
                 break;
             }
             case 273: {
-                form$Click = Screen1.lambda225();
+                result = Screen1.lambda225();
                 break;
             }
             case 274: {
-                form$Click = Screen1.lambda226();
+                result = Screen1.lambda226();
                 break;
             }
             case 275: {
-                form$Click = Screen1.lambda227();
+                result = Screen1.lambda227();
                 break;
             }
             case 276: {
-                form$Click = Screen1.lambda228();
+                result = Screen1.lambda228();
                 break;
             }
             case 277: {
-                form$Click = this.$main.flipkart$Click();
+                result = this.$main.flipkart$Click();
                 break;
             }
             case 278: {
-                form$Click = Screen1.lambda229();
+                result = Screen1.lambda229();
                 break;
             }
             case 279: {
-                form$Click = Screen1.lambda230();
+                result = Screen1.lambda230();
                 break;
             }
             case 280: {
-                form$Click = Screen1.lambda231();
+                result = Screen1.lambda231();
                 break;
             }
             case 281: {
-                form$Click = Screen1.lambda232();
+                result = Screen1.lambda232();
                 break;
             }
             case 282: {
-                form$Click = this.$main.lenskart$Click();
+                result = this.$main.lenskart$Click();
                 break;
             }
             case 283: {
-                form$Click = Screen1.lambda233();
+                result = Screen1.lambda233();
                 break;
             }
             case 284: {
-                form$Click = Screen1.lambda234();
+                result = Screen1.lambda234();
                 break;
             }
             case 285: {
-                form$Click = Screen1.lambda235();
+                result = Screen1.lambda235();
                 break;
             }
             case 286: {
-                form$Click = Screen1.lambda236();
+                result = Screen1.lambda236();
                 break;
             }
             case 287: {
-                form$Click = this.$main.shopclues$Click();
+                result = this.$main.shopclues$Click();
                 break;
             }
             case 288: {
-                form$Click = Screen1.lambda237();
+                result = Screen1.lambda237();
                 break;
             }
             case 289: {
-                form$Click = Screen1.lambda238();
+                result = Screen1.lambda238();
                 break;
             }
             case 290: {
-                form$Click = Screen1.lambda239();
+                result = Screen1.lambda239();
                 break;
             }
             case 291: {
-                form$Click = Screen1.lambda240();
+                result = Screen1.lambda240();
                 break;
             }
             case 292: {
-                form$Click = this.$main.jabong$Click();
+                result = this.$main.jabong$Click();
                 break;
             }
             case 293: {
-                form$Click = Screen1.lambda241();
+                result = Screen1.lambda241();
                 break;
             }
             case 294: {
-                form$Click = Screen1.lambda242();
+                result = Screen1.lambda242();
                 break;
             }
             case 295: {
-                form$Click = Screen1.lambda243();
+                result = Screen1.lambda243();
                 break;
             }
             case 296: {
-                form$Click = Screen1.lambda244();
+                result = Screen1.lambda244();
                 break;
             }
             case 297: {
-                form$Click = this.$main.ebay$Click();
+                result = this.$main.ebay$Click();
                 break;
             }
             case 298: {
-                form$Click = Screen1.lambda245();
+                result = Screen1.lambda245();
                 break;
             }
             case 299: {
-                form$Click = Screen1.lambda246();
+                result = Screen1.lambda246();
                 break;
             }
             case 300: {
-                form$Click = Screen1.lambda247();
+                result = Screen1.lambda247();
                 break;
             }
             case 301: {
-                form$Click = Screen1.lambda248();
+                result = Screen1.lambda248();
                 break;
             }
             case 302: {
-                form$Click = this.$main.snapdeal$Click();
+                result = this.$main.snapdeal$Click();
                 break;
             }
             case 303: {
-                form$Click = Screen1.lambda249();
+                result = Screen1.lambda249();
                 break;
             }
             case 304: {
-                form$Click = Screen1.lambda250();
+                result = Screen1.lambda250();
                 break;
             }
             case 305: {
-                form$Click = Screen1.lambda251();
+                result = Screen1.lambda251();
                 break;
             }
             case 306: {
-                form$Click = Screen1.lambda252();
+                result = Screen1.lambda252();
                 break;
             }
             case 307: {
-                form$Click = this.$main.aliexpress$Click();
+                result = this.$main.aliexpress$Click();
                 break;
             }
             case 308: {
-                form$Click = Screen1.lambda253();
+                result = Screen1.lambda253();
                 break;
             }
             case 309: {
-                form$Click = Screen1.lambda254();
+                result = Screen1.lambda254();
                 break;
             }
             case 310: {
-                form$Click = Screen1.lambda255();
+                result = Screen1.lambda255();
                 break;
             }
             case 311: {
-                form$Click = Screen1.lambda256();
+                result = Screen1.lambda256();
                 break;
             }
             case 312: {
-                form$Click = this.$main.koovs$Click();
+                result = this.$main.koovs$Click();
                 break;
             }
             case 313: {
-                form$Click = Screen1.lambda257();
+                result = Screen1.lambda257();
                 break;
             }
             case 314: {
-                form$Click = Screen1.lambda258();
+                result = Screen1.lambda258();
                 break;
             }
             case 315: {
-                form$Click = Screen1.lambda259();
+                result = Screen1.lambda259();
                 break;
             }
             case 316: {
-                form$Click = Screen1.lambda260();
+                result = Screen1.lambda260();
                 break;
             }
             case 317: {
-                form$Click = this.$main.nykaa$Click();
+                result = this.$main.nykaa$Click();
                 break;
             }
             case 318: {
-                form$Click = Screen1.lambda261();
+                result = Screen1.lambda261();
                 break;
             }
             case 319: {
-                form$Click = Screen1.lambda262();
+                result = Screen1.lambda262();
                 break;
             }
             case 320: {
-                form$Click = Screen1.lambda263();
+                result = Screen1.lambda263();
                 break;
             }
             case 321: {
-                form$Click = Screen1.lambda264();
+                result = Screen1.lambda264();
                 break;
             }
             case 322: {
-                form$Click = this.$main.ajio$Click();
+                result = this.$main.ajio$Click();
                 break;
             }
             case 323: {
-                form$Click = Screen1.lambda265();
+                result = Screen1.lambda265();
                 break;
             }
             case 324: {
-                form$Click = Screen1.lambda266();
+                result = Screen1.lambda266();
                 break;
             }
             case 325: {
-                form$Click = Screen1.lambda267();
+                result = Screen1.lambda267();
                 break;
             }
             case 326: {
-                form$Click = Screen1.lambda268();
+                result = Screen1.lambda268();
                 break;
             }
             case 327: {
-                form$Click = this.$main.clovia$Click();
+                result = this.$main.clovia$Click();
                 break;
             }
             case 328: {
-                form$Click = Screen1.lambda269();
+                result = Screen1.lambda269();
                 break;
             }
             case 329: {
-                form$Click = Screen1.lambda270();
+                result = Screen1.lambda270();
                 break;
             }
             case 330: {
-                form$Click = Screen1.lambda271();
+                result = Screen1.lambda271();
                 break;
             }
             case 331: {
-                form$Click = Screen1.lambda272();
+                result = Screen1.lambda272();
                 break;
             }
             case 332: {
-                form$Click = this.$main.zivame$Click();
+                result = this.$main.zivame$Click();
                 break;
             }
             case 333: {
-                form$Click = Screen1.lambda273();
+                result = Screen1.lambda273();
                 break;
             }
             case 334: {
-                form$Click = Screen1.lambda274();
+                result = Screen1.lambda274();
                 break;
             }
             case 335: {
-                form$Click = Screen1.lambda275();
+                result = Screen1.lambda275();
                 break;
             }
             case 336: {
-                form$Click = Screen1.lambda276();
+                result = Screen1.lambda276();
                 break;
             }
             case 337: {
-                form$Click = this.$main.paytmmall$Click();
+                result = this.$main.paytmmall$Click();
                 break;
             }
             case 338: {
-                form$Click = Screen1.lambda277();
+                result = Screen1.lambda277();
                 break;
             }
             case 339: {
-                form$Click = Screen1.lambda278();
+                result = Screen1.lambda278();
                 break;
             }
             case 340: {
-                form$Click = Screen1.lambda279();
+                result = Screen1.lambda279();
                 break;
             }
             case 341: {
-                form$Click = Screen1.lambda280();
+                result = Screen1.lambda280();
                 break;
             }
             case 342: {
-                form$Click = this.$main.limeroad$Click();
+                result = this.$main.limeroad$Click();
                 break;
             }
             case 343: {
-                form$Click = Screen1.lambda281();
+                result = Screen1.lambda281();
                 break;
             }
             case 344: {
-                form$Click = Screen1.lambda282();
+                result = Screen1.lambda282();
                 break;
             }
             case 345: {
-                form$Click = Screen1.lambda283();
+                result = Screen1.lambda283();
                 break;
             }
             case 346: {
-                form$Click = Screen1.lambda284();
+                result = Screen1.lambda284();
                 break;
             }
             case 347: {
-                form$Click = Screen1.lambda285();
+                result = Screen1.lambda285();
                 break;
             }
             case 348: {
-                form$Click = Screen1.lambda286();
+                result = Screen1.lambda286();
                 break;
             }
             case 349: {
-                form$Click = Screen1.lambda287();
+                result = Screen1.lambda287();
                 break;
             }
             case 350: {
-                form$Click = Screen1.lambda288();
+                result = Screen1.lambda288();
                 break;
             }
             case 351: {
-                form$Click = Screen1.lambda289();
+                result = Screen1.lambda289();
                 break;
             }
             case 352: {
-                form$Click = Screen1.lambda290();
+                result = Screen1.lambda290();
                 break;
             }
             case 353: {
-                form$Click = Screen1.lambda291();
+                result = Screen1.lambda291();
                 break;
             }
             case 354: {
-                form$Click = Screen1.lambda292();
+                result = Screen1.lambda292();
                 break;
             }
             case 355: {
-                form$Click = this.$main.mobikwik$Click();
+                result = this.$main.mobikwik$Click();
                 break;
             }
             case 356: {
-                form$Click = Screen1.lambda293();
+                result = Screen1.lambda293();
                 break;
             }
             case 357: {
-                form$Click = Screen1.lambda294();
+                result = Screen1.lambda294();
                 break;
             }
             case 358: {
-                form$Click = Screen1.lambda295();
+                result = Screen1.lambda295();
                 break;
             }
             case 359: {
-                form$Click = Screen1.lambda296();
+                result = Screen1.lambda296();
                 break;
             }
             case 360: {
-                form$Click = this.$main.paytm$Click();
+                result = this.$main.paytm$Click();
                 break;
             }
             case 361: {
-                form$Click = Screen1.lambda297();
+                result = Screen1.lambda297();
                 break;
             }
             case 362: {
-                form$Click = Screen1.lambda298();
+                result = Screen1.lambda298();
                 break;
             }
             case 363: {
-                form$Click = Screen1.lambda299();
+                result = Screen1.lambda299();
                 break;
             }
             case 364: {
-                form$Click = Screen1.lambda300();
+                result = Screen1.lambda300();
                 break;
             }
             case 365: {
-                form$Click = this.$main.jio$Click();
+                result = this.$main.jio$Click();
                 break;
             }
             case 366: {
-                form$Click = Screen1.lambda301();
+                result = Screen1.lambda301();
                 break;
             }
             case 367: {
-                form$Click = Screen1.lambda302();
+                result = Screen1.lambda302();
                 break;
             }
             case 368: {
-                form$Click = Screen1.lambda303();
+                result = Screen1.lambda303();
                 break;
             }
             case 369: {
-                form$Click = Screen1.lambda304();
+                result = Screen1.lambda304();
                 break;
             }
             case 370: {
-                form$Click = this.$main.bookmyshow$Click();
+                result = this.$main.bookmyshow$Click();
                 break;
             }
             case 371: {
-                form$Click = Screen1.lambda305();
+                result = Screen1.lambda305();
                 break;
             }
             case 372: {
-                form$Click = Screen1.lambda306();
+                result = Screen1.lambda306();
                 break;
             }
             case 373: {
-                form$Click = Screen1.lambda307();
+                result = Screen1.lambda307();
                 break;
             }
             case 374: {
-                form$Click = Screen1.lambda308();
+                result = Screen1.lambda308();
                 break;
             }
             case 375: {
-                form$Click = this.$main.vodafone$Click();
+                result = this.$main.vodafone$Click();
                 break;
             }
             case 376: {
-                form$Click = Screen1.lambda309();
+                result = Screen1.lambda309();
                 break;
             }
             case 377: {
-                form$Click = Screen1.lambda310();
+                result = Screen1.lambda310();
                 break;
             }
             case 378: {
-                form$Click = Screen1.lambda311();
+                result = Screen1.lambda311();
                 break;
             }
             case 379: {
-                form$Click = Screen1.lambda312();
+                result = Screen1.lambda312();
                 break;
             }
             case 380: {
-                form$Click = this.$main.phonepe$Click();
+                result = this.$main.phonepe$Click();
                 break;
             }
             case 381: {
-                form$Click = Screen1.lambda313();
+                result = Screen1.lambda313();
                 break;
             }
             case 382: {
-                form$Click = Screen1.lambda314();
+                result = Screen1.lambda314();
                 break;
             }
             case 383: {
-                form$Click = Screen1.lambda315();
+                result = Screen1.lambda315();
                 break;
             }
             case 384: {
-                form$Click = Screen1.lambda316();
+                result = Screen1.lambda316();
                 break;
             }
             case 385: {
-                form$Click = this.$main.airtel$Click();
+                result = this.$main.airtel$Click();
                 break;
             }
             case 386: {
-                form$Click = Screen1.lambda317();
+                result = Screen1.lambda317();
                 break;
             }
             case 387: {
-                form$Click = Screen1.lambda318();
+                result = Screen1.lambda318();
                 break;
             }
             case 388: {
-                form$Click = Screen1.lambda319();
+                result = Screen1.lambda319();
                 break;
             }
             case 389: {
-                form$Click = Screen1.lambda320();
+                result = Screen1.lambda320();
                 break;
             }
             case 390: {
-                form$Click = this.$main.freecharge$Click();
+                result = this.$main.freecharge$Click();
                 break;
             }
             case 391: {
-                form$Click = Screen1.lambda321();
+                result = Screen1.lambda321();
                 break;
             }
             case 392: {
-                form$Click = Screen1.lambda322();
+                result = Screen1.lambda322();
                 break;
             }
             case 393: {
-                form$Click = Screen1.lambda323();
+                result = Screen1.lambda323();
                 break;
             }
             case 394: {
-                form$Click = Screen1.lambda324();
+                result = Screen1.lambda324();
                 break;
             }
             case 395: {
-                form$Click = Screen1.lambda325();
+                result = Screen1.lambda325();
                 break;
             }
             case 396: {
-                form$Click = Screen1.lambda326();
+                result = Screen1.lambda326();
                 break;
             }
             case 397: {
-                form$Click = Screen1.lambda327();
+                result = Screen1.lambda327();
                 break;
             }
             case 398: {
-                form$Click = Screen1.lambda328();
+                result = Screen1.lambda328();
                 break;
             }
             case 399: {
-                form$Click = Screen1.lambda329();
+                result = Screen1.lambda329();
                 break;
             }
             case 400: {
-                form$Click = Screen1.lambda330();
+                result = Screen1.lambda330();
                 break;
             }
             case 401: {
-                form$Click = Screen1.lambda331();
+                result = Screen1.lambda331();
                 break;
             }
             case 402: {
-                form$Click = Screen1.lambda332();
+                result = Screen1.lambda332();
                 break;
             }
             case 403: {
-                form$Click = this.$main.irctc$Click();
+                result = this.$main.irctc$Click();
                 break;
             }
             case 404: {
-                form$Click = Screen1.lambda333();
+                result = Screen1.lambda333();
                 break;
             }
             case 405: {
-                form$Click = Screen1.lambda334();
+                result = Screen1.lambda334();
                 break;
             }
             case 406: {
-                form$Click = Screen1.lambda335();
+                result = Screen1.lambda335();
                 break;
             }
             case 407: {
-                form$Click = Screen1.lambda336();
+                result = Screen1.lambda336();
                 break;
             }
             case 408: {
-                form$Click = this.$main.railway$Click();
+                result = this.$main.railway$Click();
                 break;
             }
             case 409: {
-                form$Click = Screen1.lambda337();
+                result = Screen1.lambda337();
                 break;
             }
             case 410: {
-                form$Click = Screen1.lambda338();
+                result = Screen1.lambda338();
                 break;
             }
             case 411: {
-                form$Click = Screen1.lambda339();
+                result = Screen1.lambda339();
                 break;
             }
             case 412: {
-                form$Click = Screen1.lambda340();
+                result = Screen1.lambda340();
                 break;
             }
             case 413: {
-                form$Click = this.$main.olx$Click();
+                result = this.$main.olx$Click();
                 break;
             }
             case 414: {
-                form$Click = Screen1.lambda341();
+                result = Screen1.lambda341();
                 break;
             }
             case 415: {
-                form$Click = Screen1.lambda342();
+                result = Screen1.lambda342();
                 break;
             }
             case 416: {
-                form$Click = Screen1.lambda343();
+                result = Screen1.lambda343();
                 break;
             }
             case 417: {
-                form$Click = Screen1.lambda344();
+                result = Screen1.lambda344();
                 break;
             }
             case 418: {
-                form$Click = this.$main.translate$Click();
+                result = this.$main.translate$Click();
                 break;
             }
             case 419: {
-                form$Click = Screen1.lambda345();
+                result = Screen1.lambda345();
                 break;
             }
             case 420: {
-                form$Click = Screen1.lambda346();
+                result = Screen1.lambda346();
                 break;
             }
             case 421: {
-                form$Click = Screen1.lambda347();
+                result = Screen1.lambda347();
                 break;
             }
             case 422: {
-                form$Click = Screen1.lambda348();
+                result = Screen1.lambda348();
                 break;
             }
             case 423: {
-                form$Click = this.$main.map$Click();
+                result = this.$main.map$Click();
                 break;
             }
             case 424: {
-                form$Click = Screen1.lambda349();
+                result = Screen1.lambda349();
                 break;
             }
             case 425: {
-                form$Click = Screen1.lambda350();
+                result = Screen1.lambda350();
                 break;
             }
             case 426: {
-                form$Click = Screen1.lambda351();
+                result = Screen1.lambda351();
                 break;
             }
             case 427: {
-                form$Click = Screen1.lambda352();
+                result = Screen1.lambda352();
                 break;
             }
             case 428: {
-                form$Click = this.$main.quikr$Click();
+                result = this.$main.quikr$Click();
                 break;
             }
             case 429: {
-                form$Click = Screen1.lambda353();
+                result = Screen1.lambda353();
                 break;
             }
             case 430: {
-                form$Click = Screen1.lambda354();
+                result = Screen1.lambda354();
                 break;
             }
             case 431: {
-                form$Click = Screen1.lambda355();
+                result = Screen1.lambda355();
                 break;
             }
             case 432: {
-                form$Click = Screen1.lambda356();
+                result = Screen1.lambda356();
                 break;
             }
             case 433: {
-                form$Click = this.$main.sms$Click();
+                result = this.$main.sms$Click();
                 break;
             }
             case 434: {
-                form$Click = Screen1.lambda357();
+                result = Screen1.lambda357();
                 break;
             }
             case 435: {
-                form$Click = Screen1.lambda358();
+                result = Screen1.lambda358();
                 break;
             }
             case 436: {
-                form$Click = Screen1.lambda359();
+                result = Screen1.lambda359();
                 break;
             }
             case 437: {
-                form$Click = Screen1.lambda360();
+                result = Screen1.lambda360();
                 break;
             }
             case 438: {
-                form$Click = this.$main.sarkari$Click();
+                result = this.$main.sarkari$Click();
                 break;
             }
             case 439: {
-                form$Click = Screen1.lambda361();
+                result = Screen1.lambda361();
                 break;
             }
             case 440: {
-                form$Click = Screen1.lambda362();
+                result = Screen1.lambda362();
                 break;
             }
             case 441: {
-                form$Click = Screen1.lambda363();
+                result = Screen1.lambda363();
                 break;
             }
             case 442: {
-                form$Click = Screen1.lambda364();
+                result = Screen1.lambda364();
                 break;
             }
             case 443: {
-                form$Click = Screen1.lambda365();
+                result = Screen1.lambda365();
                 break;
             }
             case 444: {
-                form$Click = Screen1.lambda366();
+                result = Screen1.lambda366();
                 break;
             }
             case 445: {
-                form$Click = Screen1.lambda367();
+                result = Screen1.lambda367();
                 break;
             }
             case 446: {
-                form$Click = Screen1.lambda368();
+                result = Screen1.lambda368();
                 break;
             }
             case 447: {
-                form$Click = Screen1.lambda369();
+                result = Screen1.lambda369();
                 break;
             }
             case 448: {
-                form$Click = Screen1.lambda370();
+                result = Screen1.lambda370();
                 break;
             }
             case 449: {
-                form$Click = Screen1.lambda371();
+                result = Screen1.lambda371();
                 break;
             }
             case 450: {
-                form$Click = Screen1.lambda372();
+                result = Screen1.lambda372();
                 break;
             }
             case 451: {
-                form$Click = this.$main.ubereat$Click();
+                result = this.$main.ubereat$Click();
                 break;
             }
             case 452: {
-                form$Click = Screen1.lambda373();
+                result = Screen1.lambda373();
                 break;
             }
             case 453: {
-                form$Click = Screen1.lambda374();
+                result = Screen1.lambda374();
                 break;
             }
             case 454: {
-                form$Click = Screen1.lambda375();
+                result = Screen1.lambda375();
                 break;
             }
             case 455: {
-                form$Click = Screen1.lambda376();
+                result = Screen1.lambda376();
                 break;
             }
             case 456: {
-                form$Click = this.$main.mcdonald$Click();
+                result = this.$main.mcdonald$Click();
                 break;
             }
             case 457: {
-                form$Click = Screen1.lambda377();
+                result = Screen1.lambda377();
                 break;
             }
             case 458: {
-                form$Click = Screen1.lambda378();
+                result = Screen1.lambda378();
                 break;
             }
             case 459: {
-                form$Click = Screen1.lambda379();
+                result = Screen1.lambda379();
                 break;
             }
             case 460: {
-                form$Click = Screen1.lambda380();
+                result = Screen1.lambda380();
                 break;
             }
             case 461: {
-                form$Click = this.$main.pizzahut$Click();
+                result = this.$main.pizzahut$Click();
                 break;
             }
             case 462: {
-                form$Click = Screen1.lambda381();
+                result = Screen1.lambda381();
                 break;
             }
             case 463: {
-                form$Click = Screen1.lambda382();
+                result = Screen1.lambda382();
                 break;
             }
             case 464: {
-                form$Click = Screen1.lambda383();
+                result = Screen1.lambda383();
                 break;
             }
             case 465: {
-                form$Click = Screen1.lambda384();
+                result = Screen1.lambda384();
                 break;
             }
             case 466: {
-                form$Click = this.$main.foodpanda$Click();
+                result = this.$main.foodpanda$Click();
                 break;
             }
             case 467: {
-                form$Click = Screen1.lambda385();
+                result = Screen1.lambda385();
                 break;
             }
             case 468: {
-                form$Click = Screen1.lambda386();
+                result = Screen1.lambda386();
                 break;
             }
             case 469: {
-                form$Click = Screen1.lambda387();
+                result = Screen1.lambda387();
                 break;
             }
             case 470: {
-                form$Click = Screen1.lambda388();
+                result = Screen1.lambda388();
                 break;
             }
             case 471: {
-                form$Click = this.$main.bigbasket$Click();
+                result = this.$main.bigbasket$Click();
                 break;
             }
             case 472: {
-                form$Click = Screen1.lambda389();
+                result = Screen1.lambda389();
                 break;
             }
             case 473: {
-                form$Click = Screen1.lambda390();
+                result = Screen1.lambda390();
                 break;
             }
             case 474: {
-                form$Click = Screen1.lambda391();
+                result = Screen1.lambda391();
                 break;
             }
             case 475: {
-                form$Click = Screen1.lambda392();
+                result = Screen1.lambda392();
                 break;
             }
             case 476: {
-                form$Click = this.$main.swiggy$Click();
+                result = this.$main.swiggy$Click();
                 break;
             }
             case 477: {
-                form$Click = Screen1.lambda393();
+                result = Screen1.lambda393();
                 break;
             }
             case 478: {
-                form$Click = Screen1.lambda394();
+                result = Screen1.lambda394();
                 break;
             }
             case 479: {
-                form$Click = Screen1.lambda395();
+                result = Screen1.lambda395();
                 break;
             }
             case 480: {
-                form$Click = Screen1.lambda396();
+                result = Screen1.lambda396();
                 break;
             }
             case 481: {
-                form$Click = this.$main.dominos$Click();
+                result = this.$main.dominos$Click();
                 break;
             }
             case 482: {
-                form$Click = Screen1.lambda397();
+                result = Screen1.lambda397();
                 break;
             }
             case 483: {
-                form$Click = Screen1.lambda398();
+                result = Screen1.lambda398();
                 break;
             }
             case 484: {
-                form$Click = Screen1.lambda399();
+                result = Screen1.lambda399();
                 break;
             }
             case 485: {
-                form$Click = Screen1.lambda400();
+                result = Screen1.lambda400();
                 break;
             }
             case 486: {
-                form$Click = this.$main.zamato$Click();
+                result = this.$main.zamato$Click();
                 break;
             }
             case 487: {
-                form$Click = Screen1.lambda401();
+                result = Screen1.lambda401();
                 break;
             }
             case 488: {
-                form$Click = Screen1.lambda402();
+                result = Screen1.lambda402();
                 break;
             }
             case 489: {
-                form$Click = Screen1.lambda403();
+                result = Screen1.lambda403();
                 break;
             }
             case 490: {
-                form$Click = Screen1.lambda404();
+                result = Screen1.lambda404();
                 break;
             }
             case 491: {
-                form$Click = Screen1.lambda405();
+                result = Screen1.lambda405();
                 break;
             }
             case 492: {
-                form$Click = Screen1.lambda406();
+                result = Screen1.lambda406();
                 break;
             }
             case 493: {
-                form$Click = Screen1.lambda407();
+                result = Screen1.lambda407();
                 break;
             }
             case 494: {
-                form$Click = Screen1.lambda408();
+                result = Screen1.lambda408();
                 break;
             }
             case 495: {
-                form$Click = Screen1.lambda409();
+                result = Screen1.lambda409();
                 break;
             }
             case 496: {
-                form$Click = Screen1.lambda410();
+                result = Screen1.lambda410();
                 break;
             }
             case 497: {
-                form$Click = Screen1.lambda411();
+                result = Screen1.lambda411();
                 break;
             }
             case 498: {
-                form$Click = Screen1.lambda412();
+                result = Screen1.lambda412();
                 break;
             }
             case 499: {
-                form$Click = Screen1.lambda413();
+                result = Screen1.lambda413();
                 break;
             }
             case 500: {
-                form$Click = Screen1.lambda414();
+                result = Screen1.lambda414();
                 break;
             }
             case 501: {
-                form$Click = this.$main.NewsBotton$Click();
+                result = this.$main.NewsBotton$Click();
                 break;
             }
             case 502: {
-                form$Click = Screen1.lambda415();
+                result = Screen1.lambda415();
                 break;
             }
             case 503: {
-                form$Click = Screen1.lambda416();
+                result = Screen1.lambda416();
                 break;
             }
             case 504: {
-                form$Click = this.$main.bottommenubutton$Click();
+                result = this.$main.bottommenubutton$Click();
                 break;
             }
             case 505: {
-                form$Click = Screen1.lambda417();
+                result = Screen1.lambda417();
                 break;
             }
             case 506: {
-                form$Click = Screen1.lambda418();
+                result = Screen1.lambda418();
                 break;
             }
             case 507: {
                 // 507 is the last selector before one-argument selectors start to interleave. 508
                 // and 511 take an argument and are handled in apply1, which is why this method
                 // jumps from 507 to 509 and from 510 to 512.
-                form$Click = this.$main.Clock2$Timer();
+                result = this.$main.Clock2$Timer();
                 break;
             }
             case 509: {
-                form$Click = Screen1.lambda419();
+                result = Screen1.lambda419();
                 break;
             }
             case 510: {
-                form$Click = Screen1.lambda420();
+                result = Screen1.lambda420();
                 break;
             }
             case 512: {
-                form$Click = Screen1.lambda421();
+                result = Screen1.lambda421();
                 break;
             }
             case 513: {
-                form$Click = Screen1.lambda422();
+                result = Screen1.lambda422();
                 break;
             }
             case 514: {
-                form$Click = Screen1.lambda423();
+                result = Screen1.lambda423();
                 break;
             }
             case 515: {
-                form$Click = Screen1.lambda424();
+                result = Screen1.lambda424();
                 break;
             }
             case 517: {
@@ -2052,335 +2051,335 @@ public class Screen1$frame extends ModuleBody
                 // N from 1 to 27. Selector 516 + 4(N - 1) is the one-argument AdFailedToShow in
                 // apply1, the next is the zero-argument AdClosed here, and the two after it are
                 // static lambdas. For N = 27 the group is 620, 621, 622 and 623.
-                form$Click = this.$main.AdMob_Interstitial1$AdClosed();
+                result = this.$main.AdMob_Interstitial1$AdClosed();
                 break;
             }
             case 518: {
-                form$Click = Screen1.lambda425();
+                result = Screen1.lambda425();
                 break;
             }
             case 519: {
-                form$Click = Screen1.lambda426();
+                result = Screen1.lambda426();
                 break;
             }
             case 521: {
-                form$Click = this.$main.AdMob_Interstitial2$AdClosed();
+                result = this.$main.AdMob_Interstitial2$AdClosed();
                 break;
             }
             case 522: {
-                form$Click = Screen1.lambda427();
+                result = Screen1.lambda427();
                 break;
             }
             case 523: {
-                form$Click = Screen1.lambda428();
+                result = Screen1.lambda428();
                 break;
             }
             case 525: {
-                form$Click = this.$main.AdMob_Interstitial3$AdClosed();
+                result = this.$main.AdMob_Interstitial3$AdClosed();
                 break;
             }
             case 526: {
-                form$Click = Screen1.lambda429();
+                result = Screen1.lambda429();
                 break;
             }
             case 527: {
-                form$Click = Screen1.lambda430();
+                result = Screen1.lambda430();
                 break;
             }
             case 529: {
-                form$Click = this.$main.AdMob_Interstitial4$AdClosed();
+                result = this.$main.AdMob_Interstitial4$AdClosed();
                 break;
             }
             case 530: {
-                form$Click = Screen1.lambda431();
+                result = Screen1.lambda431();
                 break;
             }
             case 531: {
-                form$Click = Screen1.lambda432();
+                result = Screen1.lambda432();
                 break;
             }
             case 533: {
-                form$Click = this.$main.AdMob_Interstitial5$AdClosed();
+                result = this.$main.AdMob_Interstitial5$AdClosed();
                 break;
             }
             case 534: {
-                form$Click = Screen1.lambda433();
+                result = Screen1.lambda433();
                 break;
             }
             case 535: {
-                form$Click = Screen1.lambda434();
+                result = Screen1.lambda434();
                 break;
             }
             case 537: {
-                form$Click = this.$main.AdMob_Interstitial6$AdClosed();
+                result = this.$main.AdMob_Interstitial6$AdClosed();
                 break;
             }
             case 538: {
-                form$Click = Screen1.lambda435();
+                result = Screen1.lambda435();
                 break;
             }
             case 539: {
-                form$Click = Screen1.lambda436();
+                result = Screen1.lambda436();
                 break;
             }
             case 541: {
-                form$Click = this.$main.AdMob_Interstitial7$AdClosed();
+                result = this.$main.AdMob_Interstitial7$AdClosed();
                 break;
             }
             case 542: {
-                form$Click = Screen1.lambda437();
+                result = Screen1.lambda437();
                 break;
             }
             case 543: {
-                form$Click = Screen1.lambda438();
+                result = Screen1.lambda438();
                 break;
             }
             case 545: {
-                form$Click = this.$main.AdMob_Interstitial8$AdClosed();
+                result = this.$main.AdMob_Interstitial8$AdClosed();
                 break;
             }
             case 546: {
-                form$Click = Screen1.lambda439();
+                result = Screen1.lambda439();
                 break;
             }
             case 547: {
-                form$Click = Screen1.lambda440();
+                result = Screen1.lambda440();
                 break;
             }
             case 549: {
-                form$Click = this.$main.AdMob_Interstitial9$AdClosed();
+                result = this.$main.AdMob_Interstitial9$AdClosed();
                 break;
             }
             case 550: {
-                form$Click = Screen1.lambda441();
+                result = Screen1.lambda441();
                 break;
             }
             case 551: {
-                form$Click = Screen1.lambda442();
+                result = Screen1.lambda442();
                 break;
             }
             case 553: {
-                form$Click = this.$main.AdMob_Interstitial10$AdClosed();
+                result = this.$main.AdMob_Interstitial10$AdClosed();
                 break;
             }
             case 554: {
-                form$Click = Screen1.lambda443();
+                result = Screen1.lambda443();
                 break;
             }
             case 555: {
-                form$Click = Screen1.lambda444();
+                result = Screen1.lambda444();
                 break;
             }
             case 557: {
-                form$Click = this.$main.AdMob_Interstitial11$AdClosed();
+                result = this.$main.AdMob_Interstitial11$AdClosed();
                 break;
             }
             case 558: {
-                form$Click = Screen1.lambda445();
+                result = Screen1.lambda445();
                 break;
             }
             case 559: {
-                form$Click = Screen1.lambda446();
+                result = Screen1.lambda446();
                 break;
             }
             case 561: {
-                form$Click = this.$main.AdMob_Interstitial12$AdClosed();
+                result = this.$main.AdMob_Interstitial12$AdClosed();
                 break;
             }
             case 562: {
-                form$Click = Screen1.lambda447();
+                result = Screen1.lambda447();
                 break;
             }
             case 563: {
-                form$Click = Screen1.lambda448();
+                result = Screen1.lambda448();
                 break;
             }
             case 565: {
-                form$Click = this.$main.AdMob_Interstitial13$AdClosed();
+                result = this.$main.AdMob_Interstitial13$AdClosed();
                 break;
             }
             case 566: {
-                form$Click = Screen1.lambda449();
+                result = Screen1.lambda449();
                 break;
             }
             case 567: {
-                form$Click = Screen1.lambda450();
+                result = Screen1.lambda450();
                 break;
             }
             case 569: {
-                form$Click = this.$main.AdMob_Interstitial14$AdClosed();
+                result = this.$main.AdMob_Interstitial14$AdClosed();
                 break;
             }
             case 570: {
-                form$Click = Screen1.lambda451();
+                result = Screen1.lambda451();
                 break;
             }
             case 571: {
-                form$Click = Screen1.lambda452();
+                result = Screen1.lambda452();
                 break;
             }
             case 573: {
-                form$Click = this.$main.AdMob_Interstitial15$AdClosed();
+                result = this.$main.AdMob_Interstitial15$AdClosed();
                 break;
             }
             case 574: {
-                form$Click = Screen1.lambda453();
+                result = Screen1.lambda453();
                 break;
             }
             case 575: {
-                form$Click = Screen1.lambda454();
+                result = Screen1.lambda454();
                 break;
             }
             case 577: {
-                form$Click = this.$main.AdMob_Interstitial16$AdClosed();
+                result = this.$main.AdMob_Interstitial16$AdClosed();
                 break;
             }
             case 578: {
-                form$Click = Screen1.lambda455();
+                result = Screen1.lambda455();
                 break;
             }
             case 579: {
-                form$Click = Screen1.lambda456();
+                result = Screen1.lambda456();
                 break;
             }
             case 581: {
-                form$Click = this.$main.AdMob_Interstitial17$AdClosed();
+                result = this.$main.AdMob_Interstitial17$AdClosed();
                 break;
             }
             case 582: {
-                form$Click = Screen1.lambda457();
+                result = Screen1.lambda457();
                 break;
             }
             case 583: {
-                form$Click = Screen1.lambda458();
+                result = Screen1.lambda458();
                 break;
             }
             case 585: {
-                form$Click = this.$main.AdMob_Interstitial18$AdClosed();
+                result = this.$main.AdMob_Interstitial18$AdClosed();
                 break;
             }
             case 586: {
-                form$Click = Screen1.lambda459();
+                result = Screen1.lambda459();
                 break;
             }
             case 587: {
-                form$Click = Screen1.lambda460();
+                result = Screen1.lambda460();
                 break;
             }
             case 589: {
-                form$Click = this.$main.AdMob_Interstitial19$AdClosed();
+                result = this.$main.AdMob_Interstitial19$AdClosed();
                 break;
             }
             case 590: {
-                form$Click = Screen1.lambda461();
+                result = Screen1.lambda461();
                 break;
             }
             case 591: {
-                form$Click = Screen1.lambda462();
+                result = Screen1.lambda462();
                 break;
             }
             case 593: {
-                form$Click = this.$main.AdMob_Interstitial20$AdClosed();
+                result = this.$main.AdMob_Interstitial20$AdClosed();
                 break;
             }
             case 594: {
-                form$Click = Screen1.lambda463();
+                result = Screen1.lambda463();
                 break;
             }
             case 595: {
-                form$Click = Screen1.lambda464();
+                result = Screen1.lambda464();
                 break;
             }
             case 597: {
-                form$Click = this.$main.AdMob_Interstitial21$AdClosed();
+                result = this.$main.AdMob_Interstitial21$AdClosed();
                 break;
             }
             case 598: {
-                form$Click = Screen1.lambda465();
+                result = Screen1.lambda465();
                 break;
             }
             case 599: {
-                form$Click = Screen1.lambda466();
+                result = Screen1.lambda466();
                 break;
             }
             case 601: {
-                form$Click = this.$main.AdMob_Interstitial22$AdClosed();
+                result = this.$main.AdMob_Interstitial22$AdClosed();
                 break;
             }
             case 602: {
-                form$Click = Screen1.lambda467();
+                result = Screen1.lambda467();
                 break;
             }
             case 603: {
-                form$Click = Screen1.lambda468();
+                result = Screen1.lambda468();
                 break;
             }
             case 605: {
-                form$Click = this.$main.AdMob_Interstitial23$AdClosed();
+                result = this.$main.AdMob_Interstitial23$AdClosed();
                 break;
             }
             case 606: {
-                form$Click = Screen1.lambda469();
+                result = Screen1.lambda469();
                 break;
             }
             case 607: {
-                form$Click = Screen1.lambda470();
+                result = Screen1.lambda470();
                 break;
             }
             case 609: {
-                form$Click = this.$main.AdMob_Interstitial24$AdClosed();
+                result = this.$main.AdMob_Interstitial24$AdClosed();
                 break;
             }
             case 610: {
-                form$Click = Screen1.lambda471();
+                result = Screen1.lambda471();
                 break;
             }
             case 611: {
-                form$Click = Screen1.lambda472();
+                result = Screen1.lambda472();
                 break;
             }
             case 613: {
-                form$Click = this.$main.AdMob_Interstitial25$AdClosed();
+                result = this.$main.AdMob_Interstitial25$AdClosed();
                 break;
             }
             case 614: {
-                form$Click = Screen1.lambda473();
+                result = Screen1.lambda473();
                 break;
             }
             case 615: {
-                form$Click = Screen1.lambda474();
+                result = Screen1.lambda474();
                 break;
             }
             case 617: {
-                form$Click = this.$main.AdMob_Interstitial26$AdClosed();
+                result = this.$main.AdMob_Interstitial26$AdClosed();
                 break;
             }
             case 618: {
-                form$Click = Screen1.lambda475();
+                result = Screen1.lambda475();
                 break;
             }
             case 619: {
-                form$Click = Screen1.lambda476();
+                result = Screen1.lambda476();
                 break;
             }
             case 621: {
-                form$Click = this.$main.AdMob_Interstitial27$AdClosed();
+                result = this.$main.AdMob_Interstitial27$AdClosed();
                 break;
             }
             case 622: {
-                form$Click = Screen1.lambda477();
+                result = Screen1.lambda477();
                 break;
             }
             // 623 is the highest selector this class handles. Any selector added after it must
             // also be added to match0, or it will not be accepted here.
             case 623: {
-                form$Click = Screen1.lambda478();
+                result = Screen1.lambda478();
                 break;
             }
         }
         // Every case assigns the result before leaving the switch, so it is returned as is.
         // Exceptions from targets are not caught in this method.
-        return form$Click;
+        return result;
     }
 
     /**
@@ -3244,13 +3243,13 @@ public class Screen1$frame extends ModuleBody
         // again. Callers therefore see the original exception type, including the WrongType raised
         // by the casts below, and never a wrapper.
         try {
-            Object form$Click;
+            Object result;
             switch (moduleMethod.selector) {
                 case 1: {
                     // androidLogForm yields no usable value, so Values.empty is returned.
                     // Selectors 10, 11 and 12 below are handled the same way.
                     this.$main.androidLogForm(o);
-                    form$Click = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 3: {
@@ -3271,7 +3270,7 @@ public class Screen1$frame extends ModuleBody
                     // This is the one-argument form for selector 3. The same selector also has a
                     // two-argument form in apply2, which calls the overload that takes the extra
                     // value.
-                    form$Click = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 5: {
@@ -3283,155 +3282,155 @@ public class Screen1$frame extends ModuleBody
                     }
                     // isBoundInFormEnvironment returns a Java boolean. It is mapped to the shared
                     // Boolean.TRUE or Boolean.FALSE because apply1 must return an Object.
-                    form$Click = (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 10: {
                     // The argument reaches addToFormDoAfterCreation uncast; any value, null
                     // included, gets through from here.
                     this.$main.addToFormDoAfterCreation(o);
-                    form$Click = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 11: {
                     this.$main.sendError(o);
-                    form$Click = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 12: {
                     this.$main.processException(o);
-                    form$Click = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 508: {
                     // One-argument event handlers receive the value uncast, so any type check is
                     // up to the handler.
-                    form$Click = this.$main.Speech_Recognizer1$AfterGettingText(o);
+                    result = this.$main.Speech_Recognizer1$AfterGettingText(o);
                     break;
                 }
                 case 511: {
-                    form$Click = this.$main.TaifunTextbox1$EnterPressed(o);
+                    result = this.$main.TaifunTextbox1$EnterPressed(o);
                     break;
                 }
                 case 516: {
                     // From here, the AdFailedToShow selector for AdMob_InterstitialN is 516 + 4(N
                     // - 1). For example, N = 10 gives 552 and N = 27 gives 620.
-                    form$Click = this.$main.AdMob_Interstitial1$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial1$AdFailedToShow(o);
                     break;
                 }
                 case 520: {
-                    form$Click = this.$main.AdMob_Interstitial2$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial2$AdFailedToShow(o);
                     break;
                 }
                 case 524: {
-                    form$Click = this.$main.AdMob_Interstitial3$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial3$AdFailedToShow(o);
                     break;
                 }
                 case 528: {
-                    form$Click = this.$main.AdMob_Interstitial4$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial4$AdFailedToShow(o);
                     break;
                 }
                 case 532: {
-                    form$Click = this.$main.AdMob_Interstitial5$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial5$AdFailedToShow(o);
                     break;
                 }
                 case 536: {
-                    form$Click = this.$main.AdMob_Interstitial6$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial6$AdFailedToShow(o);
                     break;
                 }
                 case 540: {
-                    form$Click = this.$main.AdMob_Interstitial7$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial7$AdFailedToShow(o);
                     break;
                 }
                 case 544: {
-                    form$Click = this.$main.AdMob_Interstitial8$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial8$AdFailedToShow(o);
                     break;
                 }
                 case 548: {
-                    form$Click = this.$main.AdMob_Interstitial9$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial9$AdFailedToShow(o);
                     break;
                 }
                 case 552: {
-                    form$Click = this.$main.AdMob_Interstitial10$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial10$AdFailedToShow(o);
                     break;
                 }
                 case 556: {
-                    form$Click = this.$main.AdMob_Interstitial11$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial11$AdFailedToShow(o);
                     break;
                 }
                 case 560: {
-                    form$Click = this.$main.AdMob_Interstitial12$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial12$AdFailedToShow(o);
                     break;
                 }
                 case 564: {
-                    form$Click = this.$main.AdMob_Interstitial13$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial13$AdFailedToShow(o);
                     break;
                 }
                 case 568: {
-                    form$Click = this.$main.AdMob_Interstitial14$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial14$AdFailedToShow(o);
                     break;
                 }
                 case 572: {
-                    form$Click = this.$main.AdMob_Interstitial15$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial15$AdFailedToShow(o);
                     break;
                 }
                 case 576: {
-                    form$Click = this.$main.AdMob_Interstitial16$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial16$AdFailedToShow(o);
                     break;
                 }
                 case 580: {
-                    form$Click = this.$main.AdMob_Interstitial17$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial17$AdFailedToShow(o);
                     break;
                 }
                 case 584: {
-                    form$Click = this.$main.AdMob_Interstitial18$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial18$AdFailedToShow(o);
                     break;
                 }
                 case 588: {
-                    form$Click = this.$main.AdMob_Interstitial19$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial19$AdFailedToShow(o);
                     break;
                 }
                 case 592: {
-                    form$Click = this.$main.AdMob_Interstitial20$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial20$AdFailedToShow(o);
                     break;
                 }
                 case 596: {
-                    form$Click = this.$main.AdMob_Interstitial21$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial21$AdFailedToShow(o);
                     break;
                 }
                 case 600: {
-                    form$Click = this.$main.AdMob_Interstitial22$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial22$AdFailedToShow(o);
                     break;
                 }
                 case 604: {
-                    form$Click = this.$main.AdMob_Interstitial23$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial23$AdFailedToShow(o);
                     break;
                 }
                 case 608: {
-                    form$Click = this.$main.AdMob_Interstitial24$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial24$AdFailedToShow(o);
                     break;
                 }
                 case 612: {
-                    form$Click = this.$main.AdMob_Interstitial25$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial25$AdFailedToShow(o);
                     break;
                 }
                 case 616: {
-                    form$Click = this.$main.AdMob_Interstitial26$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial26$AdFailedToShow(o);
                     break;
                 }
                 case 620: {
-                    form$Click = this.$main.AdMob_Interstitial27$AdFailedToShow(o);
+                    result = this.$main.AdMob_Interstitial27$AdFailedToShow(o);
                     break;
                 }
                 // Any other selector, including all zero-argument ones, is passed to
                 // ModuleBody.apply1.
                 default: {
-                    form$Click = super.apply1(moduleMethod, o);
+                    result = super.apply1(moduleMethod, o);
                     break;
                 }
             }
             // This is reached only when a case or the default branch returned normally.
-            return form$Click;
+            return result;
         } catch (Throwable thrown) {
             // rethrow never returns. Writing throw here only tells the compiler that this path
             // ends.
@@ -3448,7 +3447,7 @@ public class Screen1$frame extends ModuleBody
         // This is the same wrapping as in apply1. Any Throwable from a cast or a Screen1 call
         // leaves through rethrow unchanged, because this method declares no checked exceptions.
         try {
-            Object form$Click;
+            Object result;
             switch (moduleMethod.selector) {
                 case 2: {
                     Symbol symbol;
@@ -3460,7 +3459,7 @@ public class Screen1$frame extends ModuleBody
                     // A null first argument passes the cast and reaches addToFormEnvironment as
                     // null. Only match2 rejects null here.
                     this.$main.addToFormEnvironment(symbol, o2);
-                    form$Click = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 3: {
@@ -3473,7 +3472,7 @@ public class Screen1$frame extends ModuleBody
                     // This is the two-argument form of selector 3, calling the
                     // lookupInFormEnvironment overload that also takes o2. The one-argument form
                     // is in apply1.
-                    form$Click = this.$main.lookupInFormEnvironment(symbol, o2);
+                    result = this.$main.lookupInFormEnvironment(symbol, o2);
                     break;
                 }
                 case 6: {
@@ -3486,38 +3485,38 @@ public class Screen1$frame extends ModuleBody
                     // As with selector 2, null passes the cast, and o2 is stored as given, null
                     // included.
                     this.$main.addToGlobalVarEnvironment(symbol, o2);
-                    form$Click = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 7: {
                     // Neither value is cast, so whatever the caller passes, null included, reaches
                     // addToEvents. The same holds for addToGlobalVars and lookupHandler below.
                     this.$main.addToEvents(o, o2);
-                    form$Click = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 9: {
                     this.$main.addToGlobalVars(o, o2);
-                    form$Click = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 14: {
-                    form$Click = this.$main.lookupHandler(o, o2);
+                    result = this.$main.lookupHandler(o, o2);
                     break;
                 }
                 case 45: {
                     // 45 is the only selector above 14 that takes two arguments, which is why
                     // apply0 and match0 leave it out.
-                    form$Click = this.$main.Screen1$OtherScreenClosed(o, o2);
+                    result = this.$main.Screen1$OtherScreenClosed(o, o2);
                     break;
                 }
                 default: {
                     // Selectors of other arities fall through to ModuleBody.apply2.
-                    form$Click = super.apply2(moduleMethod, o, o2);
+                    result = super.apply2(moduleMethod, o, o2);
                     break;
                 }
             }
-            return form$Click;
+            return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -3617,13 +3616,13 @@ public class Screen1$frame extends ModuleBody
         // This is the same wrapping as in apply1 and apply2. It is needed because apply4 declares
         // no checked exceptions, while the methods it calls may throw them.
         try {
-            Object form$Click;
+            Object result;
             switch (moduleMethod.selector) {
                 case 8: {
                     // No casts are done here, so any four values, nulls included, reach
                     // addToComponents.
                     this.$main.addToComponents(o, o2, o3, o4);
-                    form$Click = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 13: {
@@ -3659,18 +3658,18 @@ public class Screen1$frame extends ModuleBody
                     }
                     // dispatchEvent returns a Java boolean. It is mapped to Boolean.TRUE or
                     // Boolean.FALSE because apply4 must return an Object.
-                    form$Click = (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 default: {
                     // Selectors of other arities fall through to ModuleBody.apply4.
-                    form$Click = super.apply4(moduleMethod, o, o2, o3, o4);
+                    result = super.apply4(moduleMethod, o, o2, o3, o4);
                     break;
                 }
             }
             // This is reached only when a case or the default branch returned normally. A
             // WrongType or a handler exception goes to the catch below instead.
-            return form$Click;
+            return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
