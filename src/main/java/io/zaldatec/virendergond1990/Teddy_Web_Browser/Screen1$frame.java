@@ -17,11 +17,11 @@ import gnu.mapping.WrongType;
  */
 public class Screen1$frame extends ModuleBody
 {
-	/**
-	 * This is the Screen1 instance whose instance methods the selectors call. While it is null,
-	 * every such selector throws NullPointerException, but the static lambdaN selectors still run.
-	 */
-	Screen1 $main;
+    /**
+     * This is the Screen1 instance whose instance methods the selectors call. While it is null,
+     * every such selector throws NullPointerException, but the static lambdaN selectors still run.
+     */
+    Screen1 $main;
     /**
      * This handles zero-argument calls. Selectors that call this.$main need a live Screen1 in
      * $main; the lambdaN selectors call static methods and never read it. The method declares
