@@ -2970,14 +2970,10 @@ public class Screen1$frame extends ModuleBody
             case 621:
             case 622:
             case 623:
-                // Only zero-argument selectors reach this branch. n is still 0 at this point, so
-                // pc is set to 0, the argument count. This matches pc = 1, 2 and 4 in match1,
-                // match2 and match4.
+                // Only zero-argument selectors reach this branch. pc is set to 0, the argument
+                // count. This matches pc = 1, 2 and 4 in match1, match2 and match4.
                 callContext.proc = moduleMethod;
-                callContext.pc = n;
-                // Returning 0 reports the call as accepted. A nonzero result can only come from
-                // super.match0 in the default branch.
-                n = 0;
+                callContext.pc = 0;
                 break;
             default:
                 n = super.match0(moduleMethod, callContext);
