@@ -709,8 +709,8 @@ public class Screen1 extends Form
             }
             for (Object[] component : components) {
                 String type = (String) component[1];
-                String of = type.equals("TaifunTextbox") ? "com.puravidaapps." : "com.google.appinventor.components.runtime.";
-                Object made = Class.forName(of + type).getConstructor(ComponentContainer.class)
+                String prefix = type.equals("TaifunTextbox") ? "com.puravidaapps." : "com.google.appinventor.components.runtime.";
+                Object made = Class.forName(prefix + type).getConstructor(ComponentContainer.class)
                         .newInstance(lookupInFormEnvironment((Symbol) component[0]));
                 addToFormEnvironment((Symbol) component[2], made);
                 Screen1.class.getField(component[2].toString()).set(this, made);
